@@ -67,7 +67,7 @@ object ComponentDialogApiModelOutline0 {
 
     @JvmStatic
     fun getBackDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher {
-        return dialog.getOnBackInvokedDispatcher()
+        return dialog.onBackInvokedDispatcher
     }
 
     @JvmStatic
